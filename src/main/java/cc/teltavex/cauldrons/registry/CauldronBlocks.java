@@ -16,9 +16,7 @@ public class CauldronBlocks {
     public static final Supplier<class_2248> BREWING_CAULDRON = register("cauldron", BrewingCauldronBlock::new, class_4970.class_2251.method_9630(class_2246.field_10593));
 
     private static Supplier<class_2248> register(class_5321<class_2248> resourceKey, Function<class_4970.class_2251, class_2248> function, class_4970.class_2251 properties) {
-        return CommonRegistry.registerBlock(resourceKey.method_29177().method_12832(), () -> {
-            return (class_2248) function.apply(properties);
-        });
+        return CommonRegistry.registerBlock(resourceKey.method_29177().method_12832(), () -> function.apply(properties));
     }
 
     private static class_5321<class_2248> registryKey(String id) {
